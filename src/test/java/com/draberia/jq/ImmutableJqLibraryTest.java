@@ -9,11 +9,6 @@ import org.junit.Test;
 
 public class ImmutableJqLibraryTest {
   @Test
-  public void ofGivesTheSharedInstance() {
-    assertSame(ImmutableJqLibrary.of(), ImmutableJqLibrary.of());
-  }
-
-  @Test
   public void copyOfAndBuilderGiveTheSharedInstance() {
     JqLibrary own = new JqLibrary() {};
     assertSame(ImmutableJqLibrary.of(), ImmutableJqLibrary.copyOf(own));
@@ -37,8 +32,7 @@ public class ImmutableJqLibraryTest {
   }
 
   @Test
-  public void valueSemantics() {
-    assertEquals(ImmutableJqLibrary.of(), ImmutableJqLibrary.builder().build());
+  public void toStringNamesTheType() {
     assertEquals("JqLibrary{}", ImmutableJqLibrary.of().toString());
   }
 }
